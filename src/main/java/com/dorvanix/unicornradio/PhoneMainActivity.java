@@ -1,0 +1,5 @@
+package com.dorvanix.unicornradio;
+
+public class PhoneMainActivity extends android.app.Activity
+{
+}

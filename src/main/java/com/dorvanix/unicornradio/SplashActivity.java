@@ -1,0 +1,5 @@
+package com.dorvanix.unicornradio;
+
+public class SplashActivity extends android.app.Activity
+{
+}

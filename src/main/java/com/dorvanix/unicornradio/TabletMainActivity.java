@@ -1,0 +1,5 @@
+package com.dorvanix.unicornradio;
+
+public class TabletMainActivity extends android.app.Activity
+{
+}
