@@ -20,7 +20,7 @@ public class PendingIntentService extends IntentService
     {
         // Intents missing either the body or the title extra are dropped without starting
         // anything.
-        if ( (intent.getExtras() != null) && (intent.hasExtra( "body" ) && (intent.hasExtra( "title" ))) )
+        if ( intent.getExtras() != null && intent.hasExtra( "body" ) && intent.hasExtra( "title" ) )
         {
             boolean isRunning = intent.getBooleanExtra( "isRunning", false );
             String title = intent.getStringExtra( "title" );
@@ -28,7 +28,7 @@ public class PendingIntentService extends IntentService
 
             // A missing isRunning extra counts as false, so the splash screen opens; otherwise the
             // main activity matching the device form factor opens.
-            Intent startActivityIntent = new Intent( this, (isRunning ? ((Desing.isTabletDevice()) ? TabletMainActivity.class : PhoneMainActivity.class) : SplashActivity.class) );
+            Intent startActivityIntent = new Intent( this, isRunning ? (Desing.isTabletDevice() ? TabletMainActivity.class : PhoneMainActivity.class) : SplashActivity.class );
             startActivityIntent.putExtra( "title", title );
             startActivityIntent.putExtra( "body", message );
             // NEW_TASK | CLEAR_TOP | SINGLE_TOP
