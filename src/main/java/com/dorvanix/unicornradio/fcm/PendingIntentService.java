@@ -31,8 +31,7 @@ public class PendingIntentService extends IntentService
             Intent startActivityIntent = new Intent( this, isRunning ? (Desing.isTabletDevice() ? TabletMainActivity.class : PhoneMainActivity.class) : SplashActivity.class );
             startActivityIntent.putExtra( "title", title );
             startActivityIntent.putExtra( "body", message );
-            // NEW_TASK | CLEAR_TOP | SINGLE_TOP
-            startActivityIntent.setFlags( 872415232 );
+            startActivityIntent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP );
             startActivity( startActivityIntent );
         }
     }
